@@ -1,6 +1,7 @@
 package com.brarerio.herosuper.amazingthespider.ironman;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.bradelia.streetstudio.KunFu2Stress;
 import com.bradelia.streetstudio.SpiderAbs;
@@ -21,7 +22,15 @@ public class MainActivity extends UnityPlayerActivity implements SpiderAbs {
             KunFu2Stress.init(this);
             ConfigTurnAds.getInstance(this).load();
         } catch (Exception e) {
+            Log.e("MainActivity", "Ad setup failed", e);
         }
+    }
+
+    protected void onDestroy() {
+        if (KunFu2Stress.absSDK == this) {
+            KunFu2Stress.release();
+        }
+        super.onDestroy();
     }
 
     public void onExit() {

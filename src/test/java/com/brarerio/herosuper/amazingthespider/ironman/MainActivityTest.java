@@ -96,7 +96,9 @@ public class MainActivityTest {
         KunFu2Stress.release();
         KunFu2Stress.onRate();
         KunFu2Stress.onShow("portrait");
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        KunFu2Stress.onRate();
         assertEquals(List.of(), first.calls);
-        assertEquals(List.of("load", "load"), adCalls());
+        assertEquals(List.of("load", "load", "load"), adCalls());
     }
 }
