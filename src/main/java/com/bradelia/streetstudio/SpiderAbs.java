@@ -10,7 +10,7 @@ public interface SpiderAbs {
 
     void onRate();
 
-    void onShow(String str);
+    void onShow(String type);
 
     void onShowBanner();
 

@@ -62,7 +62,7 @@ public class MainActivity extends UnityPlayerActivity implements SpiderAbs {
     public void onShowMore() {
     }
 
-    public void onShow(String orientation) {
+    public void onShow(String type) {
     }
 
     public void onShowVideo() {
